@@ -15,15 +15,11 @@ public class UtilTest {
     private static final String BASE = "https://assets.example/Stickers/";
 
     @Test
-    public void numberedSets() {
+    public void setsFollowTheirRule() {
         check(Util.stickerVoiletImageURL, 80, "3Demomtics/Violet/%02d_v.png", 1);
         check(Util.stickerYellowImageURL, 80, "3Demomtics/Yellow/%02d_y.png", 1);
         check(Util.stickerBlackImageURL, 18, "black%%20Emojis/Emoji%d-100.png", 1);
         check(Util.stickerFriendlyFireImageURL, 17, "friendly%%20fire/%d.png", 1);
-    }
-
-    @Test
-    public void assetSets() {
         check(Util.stickerCartoonMouthImageURL, 12, "carton%%20mouth/Asset%%20%d.png", 1);
         check(Util.stickerCuteSmileysImageURL, 9, "Cute%%20smiles/Asset%%20%d.png", 76);
         check(Util.stickerFantasyPandaImageURL, 12, "fantisy%%20panda/Asset%%20%d.png", 34);
